@@ -34,10 +34,9 @@ import org.junit.Test;
 
 @SuppressWarnings({ "rawtypes", "unchecked" })
 public class MessagesTest {
-  private static final TProtocolFactory TUPLE = new TTupleProtocol.Factory();
   /** Binary, compact and JSON go through the standard scheme; tuple through the tuple scheme. */
   private static final List<TProtocolFactory> PROTOCOLS = Arrays.asList(
-      new TBinaryProtocol.Factory(), new TCompactProtocol.Factory(), new TJSONProtocol.Factory(), TUPLE);
+      new TBinaryProtocol.Factory(), new TCompactProtocol.Factory(), new TJSONProtocol.Factory(), new TTupleProtocol.Factory());
 
   private static <T extends TBase<T, ?>> T roundTrip(TProtocolFactory protocol, T struct) throws TException {
     T back = (T) struct.deepCopy();
@@ -46,9 +45,9 @@ public class MessagesTest {
     return back;
   }
 
-  private static void assertRoundTrips(TBase<?, ?> struct) throws TException {
+  private static void assertRoundTrips(TBase struct) throws TException {
     for (TProtocolFactory protocol : PROTOCOLS) {
-      assertEquals(protocol.getClass().getName(), struct, roundTrip(protocol, (TBase) struct));
+      assertEquals(protocol.getClass().getName(), struct, roundTrip(protocol, struct));
     }
   }
 
