@@ -12,6 +12,7 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.lang.reflect.Method;
 import java.util.Arrays;
 import java.util.List;
 
@@ -182,11 +183,11 @@ public class MessagesTest {
         PresenceMessageType.values(), PresenceType.values(), PriType.values(), PwdComplexType.values(),
         SyncMessageId.values(), TextContentType.values(), TimeNewsMessageId.values(), TimeNewsMessageType.values());
     for (TEnum[] constants : enums) {
-      Class<?> type = constants[0].getClass();
+      Method findByValue = constants[0].getClass().getMethod("findByValue", int.class);
       for (TEnum constant : constants) {
-        assertSame(constant, type.getMethod("findByValue", int.class).invoke(null, constant.getValue()));
+        assertSame(constant, findByValue.invoke(null, constant.getValue()));
       }
-      assertNull(type.getName(), type.getMethod("findByValue", int.class).invoke(null, 0));
+      assertNull(findByValue.toString(), findByValue.invoke(null, 0));
     }
   }
 
