@@ -712,15 +712,15 @@ public class CallStateContent
       iprot.readStructEnd();
 
       if (!struct.isSetUserId()) {
-        throw new TProtocolException("Required field 'userId' was not found in serialized data! Struct: " + toString());
+        throw new TProtocolException("Required field 'userId' was not found in serialized data! Struct: " + struct.toString());
       }
 
       if (!struct.isSetOldCallState()) {
-        throw new TProtocolException("Required field 'oldCallState' was not found in serialized data! Struct: " + toString());
+        throw new TProtocolException("Required field 'oldCallState' was not found in serialized data! Struct: " + struct.toString());
       }
 
       if (!struct.isSetNewCallState()) {
-        throw new TProtocolException("Required field 'newCallState' was not found in serialized data! Struct: " + toString());
+        throw new TProtocolException("Required field 'newCallState' was not found in serialized data! Struct: " + struct.toString());
       }
 
       struct.validate();

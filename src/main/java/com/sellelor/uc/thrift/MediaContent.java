@@ -1169,7 +1169,7 @@ public class MediaContent implements TBase<MediaContent, MediaContent._Fields>, 
 
       // check for required fields of primitive type, which can't be checked in the validate method
       if (!struct.isSetMedia_filesize()) {
-        throw new TProtocolException("Required field 'media_filesize' was not found in serialized data! Struct: " + toString());
+        throw new TProtocolException("Required field 'media_filesize' was not found in serialized data! Struct: " + struct.toString());
       }
 
       struct.validate();

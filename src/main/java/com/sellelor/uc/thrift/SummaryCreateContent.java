@@ -740,7 +740,7 @@ public class SummaryCreateContent
       iprot.readStructEnd();
 
       if (!struct.isSetOperatorid()) {
-        throw new TProtocolException("Required field 'operatorid' was not found in serialized data! Struct: " + toString());
+        throw new TProtocolException("Required field 'operatorid' was not found in serialized data! Struct: " + struct.toString());
       }
       struct.validate();
     }

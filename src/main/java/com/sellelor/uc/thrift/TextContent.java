@@ -446,7 +446,7 @@ public class TextContent implements TBase<TextContent, TextContent._Fields>,
 			if (!struct.isSetType()) {
 				throw new TProtocolException(
 						"Required field 'type' was not found in serialized data! Struct: "
-								+ toString());
+								+ struct.toString());
 			}
 			struct.validate();
 		}
