@@ -112,16 +112,16 @@ public class CallStateContent
   }
 
   public void unsetUserId() {
-    this.__isset_bitfield = EncodingUtils.clearBit(this.__isset_bitfield, 0);
+    this.__isset_bitfield = EncodingUtils.clearBit(this.__isset_bitfield, __USERID_ISSET_ID);
   }
 
   public boolean isSetUserId()
   {
-    return EncodingUtils.testBit(this.__isset_bitfield, 0);
+    return EncodingUtils.testBit(this.__isset_bitfield, __USERID_ISSET_ID);
   }
 
   public void setUserIdIsSet(boolean value) {
-    this.__isset_bitfield = EncodingUtils.setBit(this.__isset_bitfield, 0, value);
+    this.__isset_bitfield = EncodingUtils.setBit(this.__isset_bitfield, __USERID_ISSET_ID, value);
   }
 
   public String getPartyId() {
@@ -185,16 +185,16 @@ public class CallStateContent
   }
 
   public void unsetOldCallState() {
-    this.__isset_bitfield = EncodingUtils.clearBit(this.__isset_bitfield, 1);
+    this.__isset_bitfield = EncodingUtils.clearBit(this.__isset_bitfield, __OLDCALLSTATE_ISSET_ID);
   }
 
   public boolean isSetOldCallState()
   {
-    return EncodingUtils.testBit(this.__isset_bitfield, 1);
+    return EncodingUtils.testBit(this.__isset_bitfield, __OLDCALLSTATE_ISSET_ID);
   }
 
   public void setOldCallStateIsSet(boolean value) {
-    this.__isset_bitfield = EncodingUtils.setBit(this.__isset_bitfield, 1, value);
+    this.__isset_bitfield = EncodingUtils.setBit(this.__isset_bitfield, __OLDCALLSTATE_ISSET_ID, value);
   }
 
   public int getNewCallState()
@@ -209,16 +209,16 @@ public class CallStateContent
   }
 
   public void unsetNewCallState() {
-    this.__isset_bitfield = EncodingUtils.clearBit(this.__isset_bitfield, 2);
+    this.__isset_bitfield = EncodingUtils.clearBit(this.__isset_bitfield, __NEWCALLSTATE_ISSET_ID);
   }
 
   public boolean isSetNewCallState()
   {
-    return EncodingUtils.testBit(this.__isset_bitfield, 2);
+    return EncodingUtils.testBit(this.__isset_bitfield, __NEWCALLSTATE_ISSET_ID);
   }
 
   public void setNewCallStateIsSet(boolean value) {
-    this.__isset_bitfield = EncodingUtils.setBit(this.__isset_bitfield, 2, value);
+    this.__isset_bitfield = EncodingUtils.setBit(this.__isset_bitfield, __NEWCALLSTATE_ISSET_ID, value);
   }
 
   public void setFieldValue(_Fields field, Object value)

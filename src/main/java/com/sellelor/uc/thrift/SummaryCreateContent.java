@@ -112,16 +112,16 @@ public class SummaryCreateContent
   }
 
   public void unsetOperatorid() {
-    this.__isset_bitfield = EncodingUtils.clearBit(this.__isset_bitfield, 0);
+    this.__isset_bitfield = EncodingUtils.clearBit(this.__isset_bitfield, __OPERATORID_ISSET_ID);
   }
 
   public boolean isSetOperatorid()
   {
-    return EncodingUtils.testBit(this.__isset_bitfield, 0);
+    return EncodingUtils.testBit(this.__isset_bitfield, __OPERATORID_ISSET_ID);
   }
 
   public void setOperatoridIsSet(boolean value) {
-    this.__isset_bitfield = EncodingUtils.setBit(this.__isset_bitfield, 0, value);
+    this.__isset_bitfield = EncodingUtils.setBit(this.__isset_bitfield, __OPERATORID_ISSET_ID, value);
   }
 
   public String getSummary_name()
@@ -184,16 +184,16 @@ public class SummaryCreateContent
   }
 
   public void unsetSize() {
-    this.__isset_bitfield = EncodingUtils.clearBit(this.__isset_bitfield, 1);
+    this.__isset_bitfield = EncodingUtils.clearBit(this.__isset_bitfield, __SIZE_ISSET_ID);
   }
 
   public boolean isSetSize()
   {
-    return EncodingUtils.testBit(this.__isset_bitfield, 1);
+    return EncodingUtils.testBit(this.__isset_bitfield, __SIZE_ISSET_ID);
   }
 
   public void setSizeIsSet(boolean value) {
-    this.__isset_bitfield = EncodingUtils.setBit(this.__isset_bitfield, 1, value);
+    this.__isset_bitfield = EncodingUtils.setBit(this.__isset_bitfield, __SIZE_ISSET_ID, value);
   }
 
   public long getContentId()
@@ -208,16 +208,16 @@ public class SummaryCreateContent
   }
 
   public void unsetContentId() {
-    this.__isset_bitfield = EncodingUtils.clearBit(this.__isset_bitfield, 2);
+    this.__isset_bitfield = EncodingUtils.clearBit(this.__isset_bitfield, __CONTENTID_ISSET_ID);
   }
 
   public boolean isSetContentId()
   {
-    return EncodingUtils.testBit(this.__isset_bitfield, 2);
+    return EncodingUtils.testBit(this.__isset_bitfield, __CONTENTID_ISSET_ID);
   }
 
   public void setContentIdIsSet(boolean value) {
-    this.__isset_bitfield = EncodingUtils.setBit(this.__isset_bitfield, 2, value);
+    this.__isset_bitfield = EncodingUtils.setBit(this.__isset_bitfield, __CONTENTID_ISSET_ID, value);
   }
 
   public void setFieldValue(_Fields field, Object value)

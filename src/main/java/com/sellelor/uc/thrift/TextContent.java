@@ -97,15 +97,15 @@ public class TextContent implements TBase<TextContent, TextContent._Fields>,
 	}
 
 	public void unsetType() {
-		__isset_bitfield = EncodingUtils.clearBit(__isset_bitfield, 0);
+		__isset_bitfield = EncodingUtils.clearBit(__isset_bitfield, __TYPE_ISSET_ID);
 	}
 
 	public boolean isSetType() {
-		return EncodingUtils.testBit(__isset_bitfield, 0);
+		return EncodingUtils.testBit(__isset_bitfield, __TYPE_ISSET_ID);
 	}
 
 	public void setTypeIsSet(boolean value) {
-		__isset_bitfield = EncodingUtils.setBit(__isset_bitfield, 0, value);
+		__isset_bitfield = EncodingUtils.setBit(__isset_bitfield, __TYPE_ISSET_ID, value);
 	}
 
 	public String getText() {
