@@ -17,6 +17,7 @@ import org.apache.thrift.TBase;
 import org.apache.thrift.TBaseHelper;
 import org.apache.thrift.TException;
 import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.TFieldRequirementType;
 import org.apache.thrift.meta_data.FieldMetaData;
 import org.apache.thrift.meta_data.FieldValueMetaData;
 import org.apache.thrift.protocol.TCompactProtocol;
@@ -26,6 +27,7 @@ import org.apache.thrift.protocol.TProtocolException;
 import org.apache.thrift.protocol.TProtocolUtil;
 import org.apache.thrift.protocol.TStruct;
 import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.protocol.TType;
 import org.apache.thrift.scheme.IScheme;
 import org.apache.thrift.scheme.SchemeFactory;
 import org.apache.thrift.scheme.StandardScheme;
@@ -36,11 +38,11 @@ public class CallStateContent
   implements TBase<CallStateContent, CallStateContent._Fields>, Serializable, Cloneable, Comparable<CallStateContent>
 {
   private static final TStruct STRUCT_DESC = new TStruct("CallStateContent");
-  private static final TField USER_ID_FIELD_DESC = new TField("userId", (byte)8, (short)1);
-  private static final TField PARTY_ID_FIELD_DESC = new TField("partyId", (byte)11, (short)2);
-  private static final TField CALL_SEQ_FIELD_DESC = new TField("callSeq", (byte)11, (short)3);
-  private static final TField OLD_CALL_STATE_FIELD_DESC = new TField("oldCallState", (byte)8, (short)4);
-  private static final TField NEW_CALL_STATE_FIELD_DESC = new TField("newCallState", (byte)8, (short)5);
+  private static final TField USER_ID_FIELD_DESC = new TField("userId", TType.I32, (short)1);
+  private static final TField PARTY_ID_FIELD_DESC = new TField("partyId", TType.STRING, (short)2);
+  private static final TField CALL_SEQ_FIELD_DESC = new TField("callSeq", TType.STRING, (short)3);
+  private static final TField OLD_CALL_STATE_FIELD_DESC = new TField("oldCallState", TType.I32, (short)4);
+  private static final TField NEW_CALL_STATE_FIELD_DESC = new TField("newCallState", TType.I32, (short)5);
   private static final Map<Class<? extends IScheme>, SchemeFactory> schemes = new HashMap();
   public int userId;
   public String partyId;
@@ -538,15 +540,15 @@ public class CallStateContent
     schemes.put(TupleScheme.class, new CallStateContentTupleSchemeFactory());
 
     Map tmpMap = new EnumMap(_Fields.class);
-    tmpMap.put(_Fields.USER_ID, new FieldMetaData("userId", (byte)1, new FieldValueMetaData((byte)8)));
+    tmpMap.put(_Fields.USER_ID, new FieldMetaData("userId", TFieldRequirementType.REQUIRED, new FieldValueMetaData(TType.I32)));
 
-    tmpMap.put(_Fields.PARTY_ID, new FieldMetaData("partyId", (byte)1, new FieldValueMetaData((byte)11)));
+    tmpMap.put(_Fields.PARTY_ID, new FieldMetaData("partyId", TFieldRequirementType.REQUIRED, new FieldValueMetaData(TType.STRING)));
 
-    tmpMap.put(_Fields.CALL_SEQ, new FieldMetaData("callSeq", (byte)1, new FieldValueMetaData((byte)11)));
+    tmpMap.put(_Fields.CALL_SEQ, new FieldMetaData("callSeq", TFieldRequirementType.REQUIRED, new FieldValueMetaData(TType.STRING)));
 
-    tmpMap.put(_Fields.OLD_CALL_STATE, new FieldMetaData("oldCallState", (byte)1, new FieldValueMetaData((byte)8)));
+    tmpMap.put(_Fields.OLD_CALL_STATE, new FieldMetaData("oldCallState", TFieldRequirementType.REQUIRED, new FieldValueMetaData(TType.I32)));
 
-    tmpMap.put(_Fields.NEW_CALL_STATE, new FieldMetaData("newCallState", (byte)1, new FieldValueMetaData((byte)8)));
+    tmpMap.put(_Fields.NEW_CALL_STATE, new FieldMetaData("newCallState", TFieldRequirementType.REQUIRED, new FieldValueMetaData(TType.I32)));
 
     metaDataMap = Collections.unmodifiableMap(tmpMap);
     FieldMetaData.addStructMetaDataMap(CallStateContent.class, metaDataMap);
@@ -658,13 +660,13 @@ public class CallStateContent
       iprot.readStructBegin();
       while (true) {
         TField schemeField = iprot.readFieldBegin();
-        if (schemeField.type == 0) {
+        if (schemeField.type == TType.STOP) {
           break;
         }
         switch (schemeField.id)
         {
         case 1:
-          if (schemeField.type == 8) {
+          if (schemeField.type == TType.I32) {
             struct.userId = iprot.readI32();
             struct.setUserIdIsSet(true);
           } else {
@@ -672,7 +674,7 @@ public class CallStateContent
           }
           break;
         case 2:
-          if (schemeField.type == 11) {
+          if (schemeField.type == TType.STRING) {
             struct.partyId = iprot.readString();
             struct.setPartyIdIsSet(true);
           } else {
@@ -680,7 +682,7 @@ public class CallStateContent
           }
           break;
         case 3:
-          if (schemeField.type == 11) {
+          if (schemeField.type == TType.STRING) {
             struct.callSeq = iprot.readString();
             struct.setCallSeqIsSet(true);
           } else {
@@ -688,7 +690,7 @@ public class CallStateContent
           }
           break;
         case 4:
-          if (schemeField.type == 8) {
+          if (schemeField.type == TType.I32) {
             struct.oldCallState = iprot.readI32();
             struct.setOldCallStateIsSet(true);
           } else {
@@ -696,7 +698,7 @@ public class CallStateContent
           }
           break;
         case 5:
-          if (schemeField.type == 8) {
+          if (schemeField.type == TType.I32) {
             struct.newCallState = iprot.readI32();
             struct.setNewCallStateIsSet(true);
           } else {

@@ -18,6 +18,7 @@ import org.apache.thrift.TBase;
 import org.apache.thrift.TBaseHelper;
 import org.apache.thrift.TException;
 import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.TFieldRequirementType;
 import org.apache.thrift.meta_data.FieldMetaData;
 import org.apache.thrift.meta_data.FieldValueMetaData;
 import org.apache.thrift.protocol.TCompactProtocol;
@@ -27,6 +28,7 @@ import org.apache.thrift.protocol.TProtocolException;
 import org.apache.thrift.protocol.TProtocolUtil;
 import org.apache.thrift.protocol.TStruct;
 import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.protocol.TType;
 import org.apache.thrift.scheme.IScheme;
 import org.apache.thrift.scheme.SchemeFactory;
 import org.apache.thrift.scheme.StandardScheme;
@@ -37,11 +39,11 @@ public class SummaryCreateContent
   implements TBase<SummaryCreateContent, SummaryCreateContent._Fields>, Serializable, Cloneable, Comparable<SummaryCreateContent>
 {
   private static final TStruct STRUCT_DESC = new TStruct("SummaryCreateContent");
-  private static final TField OPERATORID_FIELD_DESC = new TField("operatorid", (byte)8, (short)1);
-  private static final TField SUMMARY_NAME_FIELD_DESC = new TField("summary_name", (byte)11, (short)2);
-  private static final TField DOWN_URL_FIELD_DESC = new TField("down_url", (byte)11, (short)3);
-  private static final TField SIZE_FIELD_DESC = new TField("size", (byte)8, (short)4);
-  private static final TField CONTENT_ID_FIELD_DESC = new TField("contentId", (byte)10, (short)5);
+  private static final TField OPERATORID_FIELD_DESC = new TField("operatorid", TType.I32, (short)1);
+  private static final TField SUMMARY_NAME_FIELD_DESC = new TField("summary_name", TType.STRING, (short)2);
+  private static final TField DOWN_URL_FIELD_DESC = new TField("down_url", TType.STRING, (short)3);
+  private static final TField SIZE_FIELD_DESC = new TField("size", TType.I32, (short)4);
+  private static final TField CONTENT_ID_FIELD_DESC = new TField("contentId", TType.I64, (short)5);
   private static final Map<Class<? extends IScheme>, SchemeFactory> schemes = new HashMap();
   public int operatorid;
   public String summary_name;
@@ -551,15 +553,15 @@ public class SummaryCreateContent
     schemes.put(TupleScheme.class, new SummaryCreateContentTupleSchemeFactory());
 
     Map<_Fields, FieldMetaData> tmpMap = new EnumMap<_Fields, FieldMetaData>(_Fields.class);
-    tmpMap.put(_Fields.OPERATORID, new FieldMetaData("operatorid", (byte)1, new FieldValueMetaData((byte)8)));
+    tmpMap.put(_Fields.OPERATORID, new FieldMetaData("operatorid", TFieldRequirementType.REQUIRED, new FieldValueMetaData(TType.I32)));
 
-    tmpMap.put(_Fields.SUMMARY_NAME, new FieldMetaData("summary_name", (byte)1, new FieldValueMetaData((byte)11)));
+    tmpMap.put(_Fields.SUMMARY_NAME, new FieldMetaData("summary_name", TFieldRequirementType.REQUIRED, new FieldValueMetaData(TType.STRING)));
 
-    tmpMap.put(_Fields.DOWN_URL, new FieldMetaData("down_url", (byte)2, new FieldValueMetaData((byte)11)));
+    tmpMap.put(_Fields.DOWN_URL, new FieldMetaData("down_url", TFieldRequirementType.OPTIONAL, new FieldValueMetaData(TType.STRING)));
 
-    tmpMap.put(_Fields.SIZE, new FieldMetaData("size", (byte)2, new FieldValueMetaData((byte)8)));
+    tmpMap.put(_Fields.SIZE, new FieldMetaData("size", TFieldRequirementType.OPTIONAL, new FieldValueMetaData(TType.I32)));
 
-    tmpMap.put(_Fields.CONTENT_ID, new FieldMetaData("contentId", (byte)2, new FieldValueMetaData((byte)10)));
+    tmpMap.put(_Fields.CONTENT_ID, new FieldMetaData("contentId", TFieldRequirementType.OPTIONAL, new FieldValueMetaData(TType.I64)));
 
     metaDataMap = Collections.unmodifiableMap(tmpMap);
     FieldMetaData.addStructMetaDataMap(SummaryCreateContent.class, metaDataMap);
@@ -703,32 +705,32 @@ public class SummaryCreateContent
       while (true)
       {
         TField schemeField = iprot.readFieldBegin();
-        if (schemeField.type == 0) {
+        if (schemeField.type == TType.STOP) {
           break;
         }
         switch (schemeField.id) {
         case 1:
-          if (schemeField.type == 8) {
+          if (schemeField.type == TType.I32) {
             struct.operatorid = iprot.readI32();
             struct.setOperatoridIsSet(true); } else {
             TProtocolUtil.skip(iprot, schemeField.type); } break;
         case 2:
-          if (schemeField.type == 11) {
+          if (schemeField.type == TType.STRING) {
             struct.summary_name = iprot.readString();
             struct.setSummary_nameIsSet(true); } else {
             TProtocolUtil.skip(iprot, schemeField.type); } break;
         case 3:
-          if (schemeField.type == 11) {
+          if (schemeField.type == TType.STRING) {
             struct.down_url = iprot.readString();
             struct.setDown_urlIsSet(true); } else {
             TProtocolUtil.skip(iprot, schemeField.type); } break;
         case 4:
-          if (schemeField.type == 8) {
+          if (schemeField.type == TType.I32) {
             struct.size = iprot.readI32();
             struct.setSizeIsSet(true); } else {
             TProtocolUtil.skip(iprot, schemeField.type); } break;
         case 5:
-          if (schemeField.type == 10) {
+          if (schemeField.type == TType.I64) {
             struct.contentId = iprot.readI64();
             struct.setContentIdIsSet(true); } else {
             TProtocolUtil.skip(iprot, schemeField.type); } break;

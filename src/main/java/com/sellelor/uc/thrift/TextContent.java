@@ -17,6 +17,7 @@ import org.apache.thrift.TBase;
 import org.apache.thrift.TBaseHelper;
 import org.apache.thrift.TException;
 import org.apache.thrift.TFieldIdEnum;
+import org.apache.thrift.TFieldRequirementType;
 import org.apache.thrift.meta_data.FieldMetaData;
 import org.apache.thrift.meta_data.FieldValueMetaData;
 import org.apache.thrift.protocol.TCompactProtocol;
@@ -26,6 +27,7 @@ import org.apache.thrift.protocol.TProtocolException;
 import org.apache.thrift.protocol.TProtocolUtil;
 import org.apache.thrift.protocol.TStruct;
 import org.apache.thrift.protocol.TTupleProtocol;
+import org.apache.thrift.protocol.TType;
 import org.apache.thrift.scheme.IScheme;
 import org.apache.thrift.scheme.SchemeFactory;
 import org.apache.thrift.scheme.StandardScheme;
@@ -37,11 +39,11 @@ public class TextContent implements TBase<TextContent, TextContent._Fields>,
 	private static final TStruct STRUCT_DESC = new TStruct("TextContent");
 
 	private static final TField TYPE_FIELD_DESC = new TField("type",
-			(byte) 3, (short) 1);
+			TType.BYTE, (short) 1);
 	private static final TField TEXT_FIELD_DESC = new TField("text",
-			(byte) 11, (short) 2);
+			TType.STRING, (short) 2);
 	private static final TField TEXT_STYLE_FIELD_DESC = new TField("text_style",
-			(byte) 11, (short) 3);
+			TType.STRING, (short) 3);
 
 	private static final Map<Class<? extends IScheme>, SchemeFactory> schemes = new HashMap();
 	public byte type;
@@ -381,11 +383,11 @@ public class TextContent implements TBase<TextContent, TextContent._Fields>,
 		Map tmpMap = new EnumMap<_Fields,FieldMetaData>(
 				_Fields.class);
 		tmpMap.put(TextContent._Fields.TYPE, new FieldMetaData(
-				"type", (byte) 1, new FieldValueMetaData((byte) 3)));
+				"type", TFieldRequirementType.REQUIRED, new FieldValueMetaData(TType.BYTE)));
 		tmpMap.put(TextContent._Fields.TEXT, new FieldMetaData(
-				"text", (byte) 1, new FieldValueMetaData((byte) 11)));
+				"text", TFieldRequirementType.REQUIRED, new FieldValueMetaData(TType.STRING)));
 		tmpMap.put(TextContent._Fields.TEXT_STYLE, new FieldMetaData(
-				"text_style", (byte) 2, new FieldValueMetaData((byte) 11)));
+				"text_style", TFieldRequirementType.OPTIONAL, new FieldValueMetaData(TType.STRING)));
 
 		metaDataMap = Collections.unmodifiableMap(tmpMap);
 		FieldMetaData.addStructMetaDataMap(TextContent.class, metaDataMap);
@@ -405,11 +407,11 @@ public class TextContent implements TBase<TextContent, TextContent._Fields>,
 			iprot.readStructBegin();
 			while (true) {
 				TField schemeField = iprot.readFieldBegin();
-				if (schemeField.type == 0)
+				if (schemeField.type == TType.STOP)
 					break;
 				switch (schemeField.id) {
 				case 1:
-					if (schemeField.type == 3) {
+					if (schemeField.type == TType.BYTE) {
 						struct.type = iprot.readByte();
 						struct.setTypeIsSet(true);
 					} else {
@@ -418,7 +420,7 @@ public class TextContent implements TBase<TextContent, TextContent._Fields>,
 					}
 					break;
 				case 2:
-					if (schemeField.type == 11) {
+					if (schemeField.type == TType.STRING) {
 						struct.text = iprot.readString();
 						struct.setTextIsSet(true);
 					} else {
@@ -427,7 +429,7 @@ public class TextContent implements TBase<TextContent, TextContent._Fields>,
 					}
 					break;
 				case 3:
-					if (schemeField.type == 11) {
+					if (schemeField.type == TType.STRING) {
 						struct.text_style = iprot.readString();
 						struct.setText_styleIsSet(true);
 					} else {
