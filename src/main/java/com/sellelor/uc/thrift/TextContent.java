@@ -543,7 +543,7 @@ public class TextContent implements TBase<TextContent, TextContent._Fields>,
 		}
 
 		public static _Fields findByName(String name) {
-			return (_Fields) byName.get(name);
+			return byName.get(name);
 		}
 
 		private _Fields(short thriftId, String fieldName) {
